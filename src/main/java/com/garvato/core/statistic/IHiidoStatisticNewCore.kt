@@ -1,0 +1,7 @@
+package com.garvato.core.statistic
+
+import com.garvato.core.IBaseCore
+
+fun interface IHiidoStatisticNewCore : IBaseCore {
+    fun sendEventStatistic(event: String, label: String)
+}

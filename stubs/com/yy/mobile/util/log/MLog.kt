@@ -1,0 +1,10 @@
+// Stand-in for the app's logger, through android.util.Log.
+package com.yy.mobile.util.log
+
+import android.util.Log
+
+object MLog {
+    fun info(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+}
