@@ -14,15 +14,15 @@ import com.unionyy.mobile.spdt.annotation.XIAOMI
 @SpdtKeep
 class `RechargeUICaller$$SpdtFactory` : SpdtExpectToActualFactory<RechargeUICaller> {
     override fun create(): RechargeUICaller? {
-        val flavor = Spdt.currentFlavor();
+        val flavor = Spdt.currentFlavor()
         // The match is on the exact flavor class, so a subclass of a listed flavor is not matched.
         // Unlisted flavors get null, and callers must cope with having no caller.
         when (flavor.javaClass) {
-            XIAOMI::class.java -> return MIRechargeUICaller();
-            VIVO::class.java -> return VivoRechargeUICaller();
-            LAOTIE::class.java -> return LaotieRechargeUICaller();
+            XIAOMI::class.java -> return MIRechargeUICaller()
+            VIVO::class.java -> return VivoRechargeUICaller()
+            LAOTIE::class.java -> return LaotieRechargeUICaller()
             MEIPAI::class.java -> return MPRechargeUICaller()
-            else -> return null;
+            else -> return null
         }
     }
 }
