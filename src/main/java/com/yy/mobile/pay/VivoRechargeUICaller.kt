@@ -25,10 +25,10 @@ class VivoRechargeUICaller : RechargeUICaller {
             params.put("pkg_name", BasicConfig.getInstance().appContext.packageName)
             params.put("anchorId", ICoreManagerBase.getChannelLinkCore().currentAnchorUid.toString())
             params.put("roomId", ICoreManagerBase.getChannelLinkCore().currentChannelInfo.topSid.toString())
-            val action2 = ApiBridge.getApi(YY2VVDataReportAction::class.java) as? YY2VVDataReportAction
+            val reportAction = ApiBridge.getApi(YY2VVDataReportAction::class.java) as? YY2VVDataReportAction
             // The report is sent before the recharge starts and is skipped if no report action
             // exists. Without a pay action, neither the report nor the recharge happens.
-            action2?.dataReport("001|005|02|112", 1, params)
+            reportAction?.dataReport("001|005|02|112", 1, params)
 
             // The result is only logged. Neither success nor the error code reaches the caller.
             action.recharge(activity, object : RechargeResultCallback {
