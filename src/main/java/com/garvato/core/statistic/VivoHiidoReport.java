@@ -26,13 +26,13 @@ public class VivoHiidoReport {
 
 
     // Reports only when the current build flavor is VIVO
-    public static void hiidoReport(String event, String lable) {
-        Object spdt = Spdt.currentFlavor();
-        if (spdt instanceof VIVO) {
+    public static void hiidoReport(String event, String label) {
+        Object flavor = Spdt.currentFlavor();
+        if (flavor instanceof VIVO) {
             IHiidoStatisticNewCore core = ICoreManagerBase.getCore(IHiidoStatisticNewCore.class);
             // If no statistics core is registered, the report is dropped silently.
             if (core != null) {
-                core.sendEventStatistic(event, lable);
+                core.sendEventStatistic(event, label);
             }
         }
     }
