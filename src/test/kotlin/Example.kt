@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.shadows.ShadowLog
 
-// The app's part, then J1 to J4: mvn -q test -Dtest=Example
+// The app's part, then this library's parts: mvn -q test -Dtest=Example
 @RunWith(RobolectricTestRunner::class)
 class Example {
     @Test
